@@ -1,0 +1,665 @@
+package com.ibm.healthcare.pattern.HL7DFDL.pattern;
+
+import com.ibm.etools.patterns.model.base.IPatternBundle;
+import com.ibm.healthcare.pattern.HL7DFDL.plugin.PatternBundle;
+import com.ibm.healthcare.pattern.HL7DFDL.plugin.PatternPlugin;
+
+import java.util.Map;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * Message bundle for the HL7DFDL pattern. Eclipse NLS fills its public static String fields from
+ * the properties bundle named below. Its string lookups go through the map built from the same
+ * class in the static block.
+ */
+public class PatternMessages extends PatternBundle implements IPatternBundle  {
+	/**
+	 * This is the base name that NLS resolves to messages.properties in this package, plus any
+	 * locale variants beside it. The NON-NLS marker stops Eclipse's externalization tooling from
+	 * flagging the literal itself.
+	 */
+	private static final String BUNDLE_NAME = "com.ibm.healthcare.pattern.HL7DFDL.pattern.messages"; //$NON-NLS-1$
+	/**
+	 * This map is final and assigned only at the end of the static block, so it stays null until
+	 * the class has finished initializing. Both lookup methods read from it.
+	 */
+	private static final Map<String, String> map;
+	
+	/**
+	 * Each entry equals the last name segment of at least one field in the %ENUM% section. Values
+	 * such as noSequencing and none appear more than once because more than one enumeration ends
+	 * in them, for example sequencingModeEnum and Id12af12d1071fbb0d0c9b1e8dd7a. This array must
+	 * stay declared above the static block. Java runs static initializers in text order, so if it
+	 * moved below, it would still be null when it is passed to createMessageMap.
+	 */
+	private static final String[] enumerations = 
+	{
+		
+		"arrivalBased",  
+		"noSequencing",  
+		"contentBased",  
+		"none",  
+		"standard",  
+		"Publish",  
+		"Queue",  
+		"noSequencing",  
+		"strict",  
+		"lax",  
+		"none",  
+		"content",  
+		"Generic",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216E6F6E65",  
+		"5061747465726E7321636F6E74656E74416E6456616C7565",  
+		"5061747465726E7321636F6E74656E74",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572",  
+		"5061747465726E73216569746865724C696E65656E64",  
+		"5061747465726E7321637573746F6D44656C696D69746572"
+
+	};
+	
+	static {
+		
+		// NLS sets each public static String field whose name matches a key in the bundle. It
+		// reads the fields reflectively and only assigns them if they are public, static and not
+		// final, so adding final to any of them stops that field from loading. If a field has no
+		// matching key, it gets a "missing message" placeholder text rather than null. None of the
+		// fields may carry an initializer: an initializer placed after this block would overwrite
+		// the loaded value once the block had run.
+		NLS.initializeMessages(BUNDLE_NAME, PatternMessages.class);
+		// This runs after initializeMessages, so the fields already hold their loaded texts when
+		// the class is registered with the plugin.
+		PatternPlugin.addBundle(PatternMessages.class);
+		
+		// This is the last step, so it runs after every field has been filled and registered. It
+		// is the only assignment to map. If anything in this block throws, class initialization
+		// fails. Every later use of PatternMessages then raises NoClassDefFoundError instead of
+		// returning null.
+		map = PatternBundle.createMessageMap(PatternMessages.class,enumerations);
+	}
+	
+	/* %GROUP% */
+
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_sourceCommunication;
+	/**
+	 * In this section, each group name field is followed by a field with the same name plus
+	 * _description. NLS matches fields to properties keys by exact name, so renaming a field means
+	 * renaming its key as well. Otherwise the field falls back to the missing-message placeholder.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_sourceCommunication_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destinations;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destinations_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination1_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messageFiltersDest1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messageFiltersDest1_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segmentsDest1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segmentsDest1_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destinationCommunications1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destinationCommunications1_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination2_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messageFiltersDest2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messageFiltersDest2_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segsdest2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segsdest2_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_communicationsdest2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_communicationsdest2_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination3_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messagefiltersdest3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messagefiltersdest3_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segsfordest3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segsfordest3_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_communicationsDest3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_communicationsDest3_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination4_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_groupmessagefiltersdest4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_groupmessagefiltersdest4_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_groupsegmentfilters4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_groupsegmentfilters4_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_OBRdest4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_OBRdest4_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination5_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_Idgroupfilters5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_Idgroupfilters5_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segmentsDest5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segmentsDest5_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_OBRdest5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_OBRdest5_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_destination6_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messagesFilters6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_messagesFilters6_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_groupsegfilters6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_groupsegfilters6_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segmentsDest6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_segmentsDest6_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_Options;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_Options_description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_duplicates;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_duplicates_description;
+	/**
+	 * This name, and the one below, is used exactly as it stands. The properties key must match it
+	 * character for character.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_Id12a383eb725f0e18b3e15d717fa;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_group_Id12a383eb725f0e18b3e15d717fa_description;
+	
+	/* %PARAMETERS% */
+
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceType;
+	/**
+	 * Parameter fields come in runs of the parameter name, then _watermark, then _default for some
+	 * parameters only. A field is matched to its key by spelling alone, not by its position in the
+	 * list.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceType_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceFacility;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceFacility_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceIdentifier;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceIdentifier_watermark;
+	/**
+	 * Only some parameters have a _default field. Adding one here needs a matching key in the
+	 * properties file, or the field holds the placeholder text.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceIdentifier_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connectionDetails;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connectionDetails_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connectionDetails_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceTimeout;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceTimeout_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_Leading;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_Leading_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_Leading_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_trailingMLLP;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_trailingMLLP_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_trailingMLLP_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_errorLimit;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_errorLimit_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destNum;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destNum_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_continuation;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_continuation_watermark;
+	/**
+	 * The block from destinationType1 to validation1 repeats for destinations 2 to 6 with a
+	 * changed numeral. Names inside a block vary, for example dest1SegFilter and
+	 * segmentFiltersDest1 both exist, so copy each spelling exactly when adding a destination.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier1_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest1SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest1SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection1_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest1_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP1_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter1_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit1_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation1;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier2_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest2SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest2SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection2_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest2_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP2_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter2_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit2_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation2;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier3_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest3SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest3SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection3_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest3_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP3_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter3_default;
+	/**
+	 * This name has no numeral, unlike retryLimit1, retryLimit2 and retryLimit4 to retryLimit6.
+	 * Its _watermark and _default fields and its properties keys must use the same spelling.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation3;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier4_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest4SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest4SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection4_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest4_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP4_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter4_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit4_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation4;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier5_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest5SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest5SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection5_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest5_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP5_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter5_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit5_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation5;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destinationType6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destIdentifier6_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_destFacility6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_seqAction6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencingTimeout6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgFilter6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest6SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_dest6SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_connection6_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_standardMLLP6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_timeoutDest6_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_leadingMLLP6_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_customDelimiter6_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_retryLimit6_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_logRetries6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation6;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_validation6_watermark;
+	/**
+	 * From here to traceFile_default, the parameters have no destination numeral. They follow the
+	 * same name, _watermark and optional _default layout.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceFeed;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sourceFeed_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencing;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_sequencing_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_ack;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_ack_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_journalling;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_journalling_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_canonicalFeed;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_canonicalFeed_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_reportRemainders;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_reportRemainders_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_checkDuplicates;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_checkDuplicates_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_publish;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_publish_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_separateSeqQs;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_separateSeqQs_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_reportDuplicates;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_reportDuplicates_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_messageExpiry;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_messageExpiry_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_messageExpiry_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_Description;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_Description_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_Description_default;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_queuePrefix;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_queuePrefix_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_flowPrefix;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_flowPrefix_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_scripts;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_scripts_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_traceFile;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_traceFile_watermark;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_traceFile_default;
+	/**
+	 * These fields have no _watermark or _default companions. Each ends in _messagecode,
+	 * _messageevent or _seg after the name of the parameter it belongs to, for each of
+	 * destinations 1 to 6.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters1_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters1_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest1_seg;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters2_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters2_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest2_seg;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters3_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters3_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest3_seg;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters4_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters4_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest4_seg;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters5_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters5_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest5_seg;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters6_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_msgfilters6_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_root_segmentFiltersDest6_seg;
+
+
+	
+	/* %ENUM% */
+
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_sequencingModeEnum_arrivalBased;
+	/**
+	 * Each field in this section is named prefix_pov_, then an enumeration name, then an
+	 * underscore and a value. That value appears as an entry in the enumerations array, so
+	 * changing the suffix here without changing the array, or the reverse, leaves them out of
+	 * step.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_sequencingModeEnum_noSequencing;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_sequencingModeEnum_contentBased;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_journalingEnum_none;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_journalingEnum_standard;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_publishEnum_Publish;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_publishEnum_Queue;
+	/**
+	 * The Id-prefixed enumeration names are used exactly as they stand. The same value suffix can
+	 * appear under several of them, which is why the array repeats entries.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id12af12d1071fbb0d0c9b1e8dd7a_noSequencing;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id12af12d1071fbb0d0c9b1e8dd7a_strict;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id12af12d1071fbb0d0c9b1e8dd7a_lax;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_vmaster2_none;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_vmaster2_content;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_SupportedClinicalApps_Generic;
+	/**
+	 * These suffixes must match their enumerations entries exactly, including letter case. Each is
+	 * also part of a properties key, so the key must carry the same text.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id12e52f38dc082fbec260da71d18_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id12e624bf7b3b2b7b1814b87a30e_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b5225f639634beb470a9_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b5225f639634beb470a9_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b523c36cbcc8ea560a44_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b523c36cbcc8ea560a44_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b523c36cbcc8ea560a44_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b5255cbc3b4e3eaa59bb_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b5255cbc3b4e3eaa59bb_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b5263035cc81bf91ed35_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b5263035cc81bf91ed35_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b52a3c9f2074a54b753f_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b52a3c9f2074a54b753f_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b52c33105d09720aab79_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id13c8a87b52c33105d09720aab79_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90278414399804285a6f_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90278414399804285a6f_5061747465726E7321637573746F6D44656C696D69746572;
+	/**
+	 * This Id segment is used exactly as it stands. The three fields that share it each need their
+	 * own key spelled the same way.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90ac7082bc3775c3ac6_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90ac7082bc3775c3ac6_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90ac7082bc3775c3ac6_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90b274c28ebf11f1cd0d_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90b274c28ebf11f1cd0d_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90b31f97b41742f7861c_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90b31f97b41742f7861c_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90ff9c7fab61a0f9558_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90ff9c7fab61a0f9558_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be90ff9c7fab61a0f9558_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91023fea3091ee468d2c_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91023fea3091ee468d2c_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91031402e2af1c24d3a8_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91031402e2af1c24d3a8_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914a86402743bb89abba_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914a86402743bb89abba_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914a86402743bb89abba_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914d196c56b78a8e6937_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914d196c56b78a8e6937_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914e5dd8da4b1b53654b_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be914e5dd8da4b1b53654b_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be9197847c1a0372b36ad7_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be9197847c1a0372b36ad7_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be9197847c1a0372b36ad7_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be919a184cab5fb94be2d5_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be919a184cab5fb94be2d5_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be919b4b95ae968875b971_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be919b4b95ae968875b971_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91f937093318e5bf8adf_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91f937093318e5bf8adf_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91f937093318e5bf8adf_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91fba17fbc48b5260f46_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91fba17fbc48b5260f46_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91fd2a2762009a05f7a4_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be91fd2a2762009a05f7a4_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be92452754810f74b23b65_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be92452754810f74b23b65_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be92452754810f74b23b65_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be92487bc132f1ce53a345_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be92487bc132f1ce53a345_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be924a553656558b912fab_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7DFDL_pattern_pov_Id145d1be924a553656558b912fab_5061747465726E7321637573746F6D44656C696D69746572;
+	
+
+	/**
+	 * This is a static lookup that needs no instance. Calling it first triggers class
+	 * initialization, so the map is always built before the lookup runs. It returns whatever the
+	 * map holds for the key, and null when the map has no entry for it.
+	 */
+	public static String getStringStatic(String key) {
+		return map.get(key);
+	}
+
+	/**
+	 * This is the instance form of getStringStatic. It reads the same map, so both methods always
+	 * give the same result for the same key.
+	 */
+	@Override
+	public String getString(String key) {
+		return map.get(key);
+	}
+	
+}
