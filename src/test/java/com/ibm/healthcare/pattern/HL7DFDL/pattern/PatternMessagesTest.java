@@ -5,10 +5,32 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ibm.etools.patterns.model.base.IPatternBundle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Properties;
+
 import org.junit.jupiter.api.Test;
 
 class PatternMessagesTest {
 	private static final String PREFIX = "com.ibm.healthcare.pattern.HL7DFDL.pattern.";
+
+	@Test
+	void everyFieldHoldsItsTextFromTheProperties() throws IOException, IllegalAccessException {
+		Properties properties = new Properties();
+		try (InputStream in = PatternMessages.class.getResourceAsStream("messages.properties")) {
+			properties.load(in);
+		}
+		int loaded = 0;
+		for (Field field : PatternMessages.class.getFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
+				assertEquals(properties.getProperty(field.getName()), field.get(null), field.getName());
+				loaded++;
+			}
+		}
+		assertEquals(447, loaded);
+	}
 
 	@Test
 	void looksUpTextsByDottedKey() {
